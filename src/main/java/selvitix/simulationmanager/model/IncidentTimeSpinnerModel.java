@@ -19,9 +19,9 @@ public class IncidentTimeSpinnerModel extends AbstractSpinnerModel {
         // Decrement the current time by 30 seconds, 
         // Ensures that the minimum time is 0
         if(currentTime > 30){
-            // This snaps down to the previous multiple of 30 seconds. For example, 75 becomes 30
+            // This snaps down to the previous multiple of 30 seconds. For example, 75 becomes 60
             // and 90 becomes 60. Values of 30 or less go to 0, so the time never turns negative.
-            currentTime -= 30 + (currentTime % 30);
+            currentTime -= (currentTime % 30 == 0) ? 30 : currentTime % 30;
         }else{
             currentTime = 0;
         }
