@@ -70,7 +70,7 @@ public class DorriVan implements Runnable{
      */
     public DorriVan(String propertiesFile) {
         if (!verifyProperties(propertiesFile)) {
-            System.exit(0);
+            System.exit(-1);
         }
         // Properties must be loaded before this. A missing or non-numeric port makes
         // Integer.parseInt throw, which main catches, logs and exits with -1.
@@ -90,12 +90,14 @@ public class DorriVan implements Runnable{
     private boolean verifyProperties(String propertiesFile) {
         //Load properties
         try {
-            // If loading fails, the error is logged and the object stays empty, so the lookups in
-            // the constructor return null.
+            // If loading fails, the error is logged and false is returned.
             DorriVanProperties = new Properties();
-            DorriVanProperties.load(new FileInputStream(propertiesFile));
+            try (FileInputStream in = new FileInputStream(propertiesFile)) {
+                DorriVanProperties.load(in);
+            }
         } catch (Exception e) {
             DorriVanLogger.logp(Level.SEVERE, "DorriVan", "Constructor", "Exception in reading properties file.", e);
+            return false;
         }
         return true;
     }

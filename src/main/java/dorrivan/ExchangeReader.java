@@ -81,7 +81,6 @@ public class ExchangeReader{
                 // An empty file is also truncated and its time recorded, so it is skipped until
                 // written again.
                 lastModified = modifyFile(f);
-                r.close();
             }
             
         } catch (FileNotFoundException fnfe) {
@@ -95,16 +94,19 @@ public class ExchangeReader{
             exInfo = null;
         } catch (ParserConfigurationException pce) {
             DorriVanLogger.logp(Level.SEVERE, "ParamicsIncidentReader", "parse", "Error while configuring parser.", pce);
+        } finally {
+            if(r != null){
+                try{
+                    r.close();
+                } catch (IOException e){
+                    DorriVanLogger.logp(Level.SEVERE, "ParamicsIncidentReader", "parse", "Error while closing file" + filename + ".", e);
+                }
+            }
         }
         
         //delete the contents of file when received
         if(exInfo != null){
             lastModified = modifyFile(f);
-            try{
-                r.close();
-            } catch (IOException e){
-                DorriVanLogger.logp(Level.SEVERE, "ParamicsIncidentReader", "parse", "Error while closing file" + filename + ".", e);
-            }
         }
         
         return exInfo;
@@ -138,7 +140,10 @@ public class ExchangeReader{
         private StringBuffer parsedValue = new StringBuffer();
         
         @Override
-        public void startDocument() { }
+        public void startDocument() {
+            // Text left over from a parse that failed before its end tag is dropped.
+            parsedValue.setLength(0);
+        }
 
         @Override
         public void characters(char[] ch, int start, int length) {
@@ -151,11 +156,14 @@ public class ExchangeReader{
         public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException { }
 
         @Override
-        public void endElement(String uri, String localName, String qName) {
+        public void endElement(String uri, String localName, String qName) throws SAXException {
             if (qName.equals(NETWORK_ID)) {
-                // Non-integer text throws NumberFormatException, which is not among the exceptions
-                // parse() catches, so it propagates out of parse().
-                networkId = Integer.parseInt(parsedValue.toString());
+                try {
+                    networkId = Integer.parseInt(parsedValue.toString());
+                } catch (NumberFormatException nfe) {
+                    // Reported as a parse error, which parse() catches and logs.
+                    throw new SAXException("Network_ID is not an integer: " + parsedValue, nfe);
+                }
             }
             // Cleared at every end tag, so <A><Network_ID>5</Network_ID></A> yields "5".
             parsedValue.setLength(0);

@@ -6,6 +6,7 @@ import dorrivan.model.Station;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -33,8 +34,7 @@ public class NetworkLoader {
     public NetworkLoader(File LDSFile, File loopFile){
         this.LDSFile = LDSFile;
         this.loopFile = loopFile;
-        // The network is built eagerly here. If a file is missing, lines holds whatever was built
-        // before the error.
+        // The network is built eagerly here. If a file is missing, the constructor throws.
         this.lines = new ArrayList<>();
         constructFEPLines();
     }
@@ -155,8 +155,8 @@ public class NetworkLoader {
                 lines.add(line);
             }
         } catch (FileNotFoundException ex) {
-            // Logged only; the exception does not reach the caller.
             Logger.getLogger(NetworkLoader.class.getName()).log(Level.SEVERE, null, ex);
+            throw new UncheckedIOException(ex);
         }
     }
 

@@ -1,11 +1,14 @@
 package dorrivan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -29,5 +32,29 @@ class ExchangeReaderTest {
         Files.writeString(exchange.toPath(), "<Exchange><Network_ID>8</Network_ID></Exchange>");
         exchange.setLastModified(exchange.lastModified() + 2000);
         assertEquals(8, reader.parse(exchange.getPath()).networkId);
+    }
+
+    @Test
+    void aFileThatFailsToParseIsClosedAndSpoilsNoLaterRead(@TempDir Path dir) throws Exception {
+        File exchange = dir.resolve("exchange.xml").toFile();
+        ExchangeReader reader = new ExchangeReader();
+        Files.writeString(exchange.toPath(), "<Exchange><Network_ID>abc</Network_ID></Exchange>");
+        assertNull(reader.parse(exchange.getPath()));
+        assertFalse(isOpen(exchange.toPath().toRealPath()));
+
+        Files.writeString(exchange.toPath(), "<Exchange><Network_ID>7</Network_ID></Exchange>");
+        assertEquals(7, reader.parse(exchange.getPath()).networkId);
+    }
+
+    static boolean isOpen(Path file) throws Exception {
+        try (Stream<Path> descriptors = Files.list(Paths.get("/proc/self/fd"))) {
+            return descriptors.anyMatch(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).equals(file);
+                } catch (Exception e) {
+                    return false;
+                }
+            });
+        }
     }
 }
