@@ -844,6 +844,8 @@ public class Search extends javax.swing.JFrame {
                 .addContainerGap(25, Short.MAX_VALUE))
         );
 
+        jTabbedPane1.addTab("Advanced", advancedSearchPane);
+
         searchButton.setText("Search");
         // The listener only forwards to searchButtonActionPerformed. Swing calls it on the event
         // dispatch thread, so any slow work added to that method freezes the window until it

@@ -13,6 +13,7 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -75,6 +76,17 @@ class ScreenManagerTest {
         }
         assertTrue(lists.contains(List.of(ComboBoxConstants.RP_TYPE)));
         assertTrue(lists.contains(List.of(ComboBoxConstants.LIST_OF_CA_CITIES)));
+    }
+
+    @Test
+    void searchShowsTheAdvancedCriteriaTable() {
+        List<Object> headings = new ArrayList<>();
+        for (JTable table : find(ScreenManager.search.getContentPane(), JTable.class, new ArrayList<>())) {
+            for (int i = 0; i < table.getColumnCount(); i++) {
+                headings.add(table.getColumnName(i));
+            }
+        }
+        assertTrue(headings.containsAll(List.of("Operator", "Criteria", "Other Criteria")), headings.toString());
     }
 
     @Test
