@@ -17,7 +17,7 @@ public class ON_LoginScreen extends CADMainView {
     /**
      * Starts on USER_IDENTITY.
      */
-    private int currentEntryLine = 1;
+    private int currentEntryLine = USER_IDENTITY;
     /**
      * The four-entry arrays are indexed by the entry-line constants, so index 0 is unused and
      * indices 1 to 3 match USER_IDENTITY through PERSONAL_PASSWORD.

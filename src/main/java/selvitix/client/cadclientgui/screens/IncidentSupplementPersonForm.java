@@ -142,7 +142,7 @@ public class IncidentSupplementPersonForm extends JFrame {
 
         // The smaller 10-point font lets the two-line HTML label below stay close to the height of
         // the single-line labels in its row.
-        involvementTypeLabel.setFont(new java.awt.Font("Tahoma", 0, 10));
+        involvementTypeLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10));
         // Swing renders a label text that starts with <html> as HTML, so the <br> splits it over
         // two lines. The newlines around the tags are ignored when it is rendered.
         involvementTypeLabel.setText("<html>\nInvolvement<br>Type:\n</html>");
@@ -159,7 +159,7 @@ public class IncidentSupplementPersonForm extends JFrame {
 
         firstNameField.setText("jTextField3");
 
-        middleNameLabel.setFont(new java.awt.Font("Tahoma", 0, 10));
+        middleNameLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10));
         middleNameLabel.setText("<html>\nMiddle<br>Name:\n</html>");
 
         middleNameField.setText("jTextField4");

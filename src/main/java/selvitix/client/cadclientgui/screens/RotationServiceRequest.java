@@ -179,9 +179,9 @@ public class RotationServiceRequest extends JFrame {
 
         rotationCategoryCombo.setModel(new DefaultComboBoxModel(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
 
-        // Style 1 is Font.BOLD at 11 points. This is the only label in the form given its own
+        // Bold at 11 points. This is the only label in the form given its own
         // font.
-        rotationCategoryLabel.setFont(new java.awt.Font("Tahoma", 1, 11));
+        rotationCategoryLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
         rotationCategoryLabel.setText("Rotation Category:");
 
         locationLabel.setText("Location:");
@@ -271,16 +271,16 @@ public class RotationServiceRequest extends JFrame {
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(requestInformationPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(enteredByField)
-                    .addComponent(cancelDateTimeCombo, 0, -1, Short.MAX_VALUE)
+                    .addComponent(cancelDateTimeCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(caseNumberField)
-                    .addComponent(completedDateTimeCombo, 0, -1, Short.MAX_VALUE)
-                    .addComponent(onSceneDateTimeCombo, 0, -1, Short.MAX_VALUE)
-                    .addComponent(requestDateTimeCombo, 0, -1, Short.MAX_VALUE)
-                    .addComponent(enteredDateTimeCombo, 0, -1, Short.MAX_VALUE)
+                    .addComponent(completedDateTimeCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(onSceneDateTimeCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(requestDateTimeCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(enteredDateTimeCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(requestNumberField)
                     .addComponent(incidentNumberField)
-                    .addComponent(rotationCategoryCombo, 0, -1, Short.MAX_VALUE)
-                    .addComponent(locationCombo, 0, -1, Short.MAX_VALUE)
+                    .addComponent(rotationCategoryCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(locationCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(unitField)
                     .addGroup(requestInformationPaneLayout.createSequentialGroup()
                         .addComponent(rotationProviderAreaCombo, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
@@ -443,7 +443,7 @@ public class RotationServiceRequest extends JFrame {
                                 .addComponent(licensePlateNumberField, GroupLayout.DEFAULT_SIZE, 120, Short.MAX_VALUE)
                                 .addComponent(licensePlateStateField)
                                 .addComponent(licensePlateYearField, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)
-                                .addComponent(releaseDateCombo, 0, -1, Short.MAX_VALUE)))
+                                .addComponent(releaseDateCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)))
                         .addGap(0, 0, Short.MAX_VALUE)))
                 .addContainerGap())
         );
@@ -562,7 +562,7 @@ public class RotationServiceRequest extends JFrame {
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(rotationProviderInformationLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(pagerField)
-                    .addComponent(pagingProviderCombo, 0, -1, Short.MAX_VALUE))
+                    .addComponent(pagingProviderCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap())
             .addGroup(rotationProviderInformationLayout.createSequentialGroup()
                 .addGap(30, 30, 30)

@@ -202,23 +202,23 @@ public class Search extends javax.swing.JFrame {
 
         zipCodeLabel.setText("Zip Code:");
 
-        // Font style 0 is Font.PLAIN and the size is 12 points. If Tahoma is not installed, AWT
+        // The style is plain and the size is 12 points. If Tahoma is not installed, AWT
         // falls back to its default logical font, so the labels keep their size but may change
         // shape. Only the call-back and transportation labels set a font; all others use the look
         // and feel default.
-        callerTypeLabel.setFont(new Font("Tahoma", 0, 12));
+        callerTypeLabel.setFont(new Font("Tahoma", Font.PLAIN, 12));
         callerTypeLabel.setText("Caller Type:");
 
-        callerNameLabel.setFont(new Font("Tahoma", 0, 12));
+        callerNameLabel.setFont(new Font("Tahoma", Font.PLAIN, 12));
         callerNameLabel.setText("Caller Name:");
 
-        calledFromLocationLabel.setFont(new Font("Tahoma", 0, 12));
+        calledFromLocationLabel.setFont(new Font("Tahoma", Font.PLAIN, 12));
         calledFromLocationLabel.setText("Called from Location:");
 
-        calledFromAddressLabel.setFont(new Font("Tahoma", 0, 12));
+        calledFromAddressLabel.setFont(new Font("Tahoma", Font.PLAIN, 12));
         calledFromAddressLabel.setText("Called From Address:");
 
-        callBackPhoneLabel.setFont(new Font("Tahoma", 0, 12));
+        callBackPhoneLabel.setFont(new Font("Tahoma", Font.PLAIN, 12));
         callBackPhoneLabel.setText("Phone:");
 
         // The caller types come from ComboBoxConstants.RP_TYPE. The DefaultComboBoxModel is built
@@ -313,10 +313,10 @@ public class Search extends javax.swing.JFrame {
         // pane its parent, so a panel can sit in only one tab.
         jTabbedPane2.addTab("Call-Backs", callBacksPane);
 
-        transportationLocationLabel.setFont(new Font("Tahoma", 0, 12));
+        transportationLocationLabel.setFont(new Font("Tahoma", Font.PLAIN, 12));
         transportationLocationLabel.setText("Location:");
 
-        transportationAddressLabel.setFont(new Font("Tahoma", 0, 12));
+        transportationAddressLabel.setFont(new Font("Tahoma", Font.PLAIN, 12));
         transportationAddressLabel.setText("Address:");
 
         GroupLayout transportationPaneLayout = new GroupLayout(transportationPane);
