@@ -47,7 +47,7 @@ public class IncidentSupplementPersonForm extends JFrame {
         // so components inside one pane line up only with each other.
         physicalCharacteristicsPane = new JPanel();
         ageLabel = new javax.swing.JLabel();
-        minimumAge = new javax.swing.JLabel();
+        minimumAgeLabel = new javax.swing.JLabel();
         maximumAgeLabel = new javax.swing.JLabel();
         ageField = new javax.swing.JTextField();
         minimumAgeField = new javax.swing.JTextField();
@@ -170,7 +170,7 @@ public class IncidentSupplementPersonForm extends JFrame {
 
         ageLabel.setText("Age:");
 
-        minimumAge.setText("Age Min:");
+        minimumAgeLabel.setText("Age Min:");
 
         maximumAgeLabel.setText("Age Max:");
 
@@ -350,7 +350,7 @@ public class IncidentSupplementPersonForm extends JFrame {
                 .addGap(15,15,15)
                 .addGroup(physicalCharacteristicsPaneLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                     .addComponent(maximumAgeLabel)
-                    .addComponent(minimumAge)
+                    .addComponent(minimumAgeLabel)
                     .addComponent(ageLabel))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(physicalCharacteristicsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
@@ -423,7 +423,7 @@ public class IncidentSupplementPersonForm extends JFrame {
                     .addComponent(hairCombo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(physicalCharacteristicsPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(minimumAge)
+                    .addComponent(minimumAgeLabel)
                     .addComponent(minimumAgeField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(minimumWeightLabel)
                     .addComponent(minimumWeightField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
@@ -831,7 +831,7 @@ public class IncidentSupplementPersonForm extends JFrame {
     private javax.swing.JLabel maximumWeightLabel;
     private javax.swing.JTextField middleNameField;
     private javax.swing.JLabel middleNameLabel;
-    private javax.swing.JLabel minimumAge;
+    private javax.swing.JLabel minimumAgeLabel;
     private javax.swing.JTextField minimumAgeField;
     private javax.swing.JTextField minimumHeightField;
     private javax.swing.JLabel minimumHeightLabel;

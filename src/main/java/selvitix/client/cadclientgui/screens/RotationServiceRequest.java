@@ -42,7 +42,7 @@ public class RotationServiceRequest extends JFrame {
      * provider, comments and frame, and pack() runs last.
      */
     private void initComponents() {
-        jTabbedPane1 = new JTabbedPane();
+        requestsTabbedPane = new JTabbedPane();
         pendingRequestsScroll = new JScrollPane();
         pendingRequestsTable = new JTable();
         activeRequestsScroll = new JScrollPane();
@@ -117,7 +117,7 @@ public class RotationServiceRequest extends JFrame {
         cancelRequestButton = new JButton();
         providerOnSceneButton = new JButton();
         providerCompleteButton = new JButton();
-        jPanel1 = new JPanel();
+        commentsPane = new JPanel();
         commentsTableScroll = new JScrollPane();
         commentsTable = new JTable();
         commentsFieldScroll = new JScrollPane();
@@ -150,7 +150,7 @@ public class RotationServiceRequest extends JFrame {
         ));
         pendingRequestsScroll.setViewportView(pendingRequestsTable);
 
-        jTabbedPane1.addTab("Pending Requests", pendingRequestsScroll);
+        requestsTabbedPane.addTab("Pending Requests", pendingRequestsScroll);
 
         // This model has the same four blank rows, but six columns that differ from the pending
         // tab: it has Requested and Provider Name instead of Entered, Rotation Category and
@@ -168,7 +168,7 @@ public class RotationServiceRequest extends JFrame {
         ));
         activeRequestsScroll.setViewportView(activeRequestsTable);
 
-        jTabbedPane1.addTab("Active Requests", activeRequestsScroll);
+        requestsTabbedPane.addTab("Active Requests", activeRequestsScroll);
 
         // Each of these combos starts with the same four string entries. A DefaultComboBoxModel
         // built from a non-empty array selects its first entry, so that entry shows until the user
@@ -644,20 +644,20 @@ public class RotationServiceRequest extends JFrame {
 
         cancelCommentButton.setText("Cancel");
 
-        GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
-        jPanel1.setLayout(jPanel1Layout);
+        GroupLayout commentsPaneLayout = new GroupLayout(commentsPane);
+        commentsPane.setLayout(commentsPaneLayout);
         // The comment field's scroll pane is fixed at 392 px wide. The three buttons beside it
         // share one column and stretch to a common width, with addCommentButton preferring 102.
-        jPanel1Layout.setHorizontalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createSequentialGroup()
+        commentsPaneLayout.setHorizontalGroup(
+            commentsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(commentsPaneLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGroup(commentsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(commentsTableScroll)
-                    .addGroup(jPanel1Layout.createSequentialGroup()
+                    .addGroup(commentsPaneLayout.createSequentialGroup()
                         .addComponent(commentsFieldScroll, GroupLayout.PREFERRED_SIZE, 392, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                        .addGroup(commentsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addComponent(addCommentButton, GroupLayout.DEFAULT_SIZE, 102, Short.MAX_VALUE)
                             .addComponent(saveCommentButton, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                             .addComponent(cancelCommentButton, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))))
@@ -667,15 +667,15 @@ public class RotationServiceRequest extends JFrame {
         // buttons stack downward with a stretching gap below them, so extra height becomes blank
         // space rather than taller buttons. The field's scroll pane spans the height of that
         // stack.
-        jPanel1Layout.setVerticalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createSequentialGroup()
+        commentsPaneLayout.setVerticalGroup(
+            commentsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(commentsPaneLayout.createSequentialGroup()
                 .addContainerGap()
                 .addComponent(commentsTableScroll, GroupLayout.PREFERRED_SIZE, 85, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGroup(commentsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(commentsFieldScroll)
-                    .addGroup(jPanel1Layout.createSequentialGroup()
+                    .addGroup(commentsPaneLayout.createSequentialGroup()
                         .addComponent(addCommentButton)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(saveCommentButton)
@@ -704,7 +704,7 @@ public class RotationServiceRequest extends JFrame {
         // a stretching gap after it.
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(jTabbedPane1)
+            .addComponent(requestsTabbedPane)
             .addGroup(layout.createSequentialGroup()
                 .addComponent(requestInformationPane, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -724,7 +724,7 @@ public class RotationServiceRequest extends JFrame {
                 .addComponent(exitButton, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
             .addGroup(layout.createSequentialGroup()
-                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(commentsPane, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(0, 0, Short.MAX_VALUE))
         );
         // The tabs are held at exactly 130 px high. The middle parallel group is non-resizable, so
@@ -734,7 +734,7 @@ public class RotationServiceRequest extends JFrame {
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
-                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 130, GroupLayout.PREFERRED_SIZE)
+                .addComponent(requestsTabbedPane, GroupLayout.PREFERRED_SIZE, 130, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                     .addGroup(layout.createSequentialGroup()
@@ -743,7 +743,7 @@ public class RotationServiceRequest extends JFrame {
                         .addComponent(rotationProviderInformation, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addComponent(requestInformationPane, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(commentsPane, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(exitButton)
@@ -817,8 +817,8 @@ public class RotationServiceRequest extends JFrame {
     private JCheckBox holdForEvidenceCheckBox;
     private JTextField incidentNumberField;
     private JLabel incidentNumberLabel;
-    private JPanel jPanel1;
-    private JTabbedPane jTabbedPane1;
+    private JPanel commentsPane;
+    private JTabbedPane requestsTabbedPane;
     private JTextField licensePlateNumberField;
     private JLabel licensePlateNumberLabel;
     private JTextField licensePlateStateField;

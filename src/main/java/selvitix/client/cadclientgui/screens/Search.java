@@ -45,7 +45,7 @@ public class Search extends javax.swing.JFrame {
         // This method only constructs the components. Text, models, fonts and placement are all
         // set in initLayout. A component created here but never put into a layout group is never
         // shown.
-        jTabbedPane1 = new JTabbedPane();
+        searchTabbedPane = new JTabbedPane();
         basicSearchPane = new JPanel();
         priorityLabel = new JLabel();
         natureProblemLabel = new JLabel();
@@ -64,7 +64,7 @@ public class Search extends javax.swing.JFrame {
         responseLocationField = new JTextField();
         cityCombo = new JComboBox<>();
         addressField = new JTextField();
-        apartmentLabelField = new JTextField();
+        apartmentNumberField = new JTextField();
         buildingNumberField = new JTextField();
         buildingNumberLabel = new JLabel();
         stateField = new JTextField();
@@ -75,9 +75,9 @@ public class Search extends javax.swing.JFrame {
         callTakenCombo = new JComboBox<>();
         unitCombo = new JComboBox<>();
         alarmLevelCombo = new JComboBox<>();
-        jTabbedPane2 = new JTabbedPane();
+        detailsTabbedPane = new JTabbedPane();
         callBacksPane = new JPanel();
-        jPanel4 = new JPanel();
+        callBackFieldsPane = new JPanel();
         callerTypeLabel = new JLabel();
         callerNameLabel = new JLabel();
         calledFromLocationLabel = new JLabel();
@@ -93,7 +93,7 @@ public class Search extends javax.swing.JFrame {
         transportationAddressLabel = new JLabel();
         transportationLocationField = new JTextField();
         transportationAddressField = new JTextField();
-        jPanel1 = new JPanel();
+        scheduledInfoPane = new JPanel();
         patientFirstNameLabel = new JLabel();
         patientFirstNameField = new JTextField();
         patientLastNameLabel = new JLabel();
@@ -112,11 +112,11 @@ public class Search extends javax.swing.JFrame {
         roomAptEtcField = new JTextField();
         scheduledInfoPhoneLabel = new JLabel();
         scheduledInfoPhoneField = new JTextField();
-        jPanel3 = new JPanel();
-        jPanel2 = new JPanel();
+        timeStampsPane = new JPanel();
+        customDataFieldsPane = new JPanel();
         sspSafetyServicesProgramLabel = new JLabel();
         sspSafetyServicesProgramField = new JTextField();
-        userDateField17Label = new JLabel();
+        userDataField17Label = new JLabel();
         userDataField18Label = new JLabel();
         userDataField19Label = new JLabel();
         lawLabel = new JLabel();
@@ -155,9 +155,9 @@ public class Search extends javax.swing.JFrame {
         sectorLabel = new JLabel();
         sectorCombo = new JComboBox<>();
         advancedSearchPane = new JPanel();
-        jScrollPane1 = new JScrollPane();
+        databaseTableScroll = new JScrollPane();
         databaseTable = new JTable();
-        jScrollPane2 = new JScrollPane();
+        advancedDatabaseTableScroll = new JScrollPane();
         advancedDatabaseTable = new JTable();
         jButton3 = new JButton();
         jButton4 = new JButton();
@@ -232,27 +232,27 @@ public class Search extends javax.swing.JFrame {
         // and the vertical group. One left out of either makes the layout throw an
         // IllegalStateException when the panel is first laid out, and the same rule holds for
         // every panel below.
-        GroupLayout jPanel4Layout = new GroupLayout(jPanel4);
-        jPanel4.setLayout(jPanel4Layout);
+        GroupLayout callBackFieldsPaneLayout = new GroupLayout(callBackFieldsPane);
+        callBackFieldsPane.setLayout(callBackFieldsPaneLayout);
         // Horizontally, the panel has a fixed 169-pixel indent, then a right-aligned label column,
         // then the field column. The inner group is not resizable (the false argument), so the
         // combo and the three fields all take the widest preferred width, 173 from
         // callerNameField, and line up on both edges. The phone field sits outside that group at a
         // fixed 110. The trailing gap prefers 145 and may grow, which keeps the block on the left
         // when the tab is wider.
-        jPanel4Layout.setHorizontalGroup(
-            jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel4Layout.createSequentialGroup()
+        callBackFieldsPaneLayout.setHorizontalGroup(
+            callBackFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(callBackFieldsPaneLayout.createSequentialGroup()
                 .addGap(169, 169, 169)
-                .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                .addGroup(callBackFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                     .addComponent(callBackPhoneLabel)
                     .addComponent(callerNameLabel)
                     .addComponent(callerTypeLabel)
                     .addComponent(calledFromLocationLabel)
                     .addComponent(calledFromAddressLabel))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
+                .addGroup(callBackFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addGroup(callBackFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                         .addComponent(callerTypeCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addComponent(callerNameField, GroupLayout.DEFAULT_SIZE, 173, Short.MAX_VALUE)
                         .addComponent(calledFromLocationField)
@@ -263,55 +263,55 @@ public class Search extends javax.swing.JFrame {
         // Vertically, there are five rows, each aligned on the text baseline so that a label lines
         // up with its field. Fields are pinned to their preferred height. The 24-pixel top gap is
         // fixed, and only the bottom gap, preferring 12, absorbs extra height.
-        jPanel4Layout.setVerticalGroup(
-            jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel4Layout.createSequentialGroup()
+        callBackFieldsPaneLayout.setVerticalGroup(
+            callBackFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(callBackFieldsPaneLayout.createSequentialGroup()
                 .addGap(24, 24, 24)
-                .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(callBackFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(callerTypeLabel)
                     .addComponent(callerTypeCombo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(callBackFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(callerNameLabel)
                     .addComponent(callerNameField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(callBackFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(calledFromLocationLabel)
                     .addComponent(calledFromLocationField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(callBackFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(calledFromAddressLabel)
                     .addComponent(calledFromAddressField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(callBackFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(callBackPhoneLabel)
                     .addComponent(callBackPhoneField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(12, Short.MAX_VALUE))
         );
 
-        // callBacksPane only wraps jPanel4 in standard container margins and lets it stretch both
-        // ways to fill the tab.
+        // callBacksPane only wraps callBackFieldsPane in standard container margins and lets it
+        // stretch both ways to fill the tab.
         GroupLayout callBacksPaneLayout = new GroupLayout(callBacksPane);
         callBacksPane.setLayout(callBacksPaneLayout);
         callBacksPaneLayout.setHorizontalGroup(
             callBacksPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(callBacksPaneLayout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jPanel4, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(callBackFieldsPane, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
         callBacksPaneLayout.setVerticalGroup(
             callBacksPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(callBacksPaneLayout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jPanel4, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(callBackFieldsPane, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
 
         // Tabs keep the order in which they are added: Call-Backs, Transportation, Scheduled Info,
         // Time Stamps and Custom Data Fields, at indexes 0 to 4. Adding a panel makes the tabbed
         // pane its parent, so a panel can sit in only one tab.
-        jTabbedPane2.addTab("Call-Backs", callBacksPane);
+        detailsTabbedPane.addTab("Call-Backs", callBacksPane);
 
         transportationLocationLabel.setFont(new Font("Tahoma", Font.PLAIN, 12));
         transportationLocationLabel.setText("Location:");
@@ -353,7 +353,7 @@ public class Search extends javax.swing.JFrame {
                 .addContainerGap(72, Short.MAX_VALUE))
         );
 
-        jTabbedPane2.addTab("Transportation", transportationPane);
+        detailsTabbedPane.addTab("Transportation", transportationPane);
 
         patientFirstNameLabel.setText("Patient First Name:");
 
@@ -377,38 +377,38 @@ public class Search extends javax.swing.JFrame {
 
         scheduledInfoPhoneLabel.setText("Phone:");
 
-        GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
-        jPanel1.setLayout(jPanel1Layout);
+        GroupLayout scheduledInfoPaneLayout = new GroupLayout(scheduledInfoPane);
+        scheduledInfoPane.setLayout(scheduledInfoPaneLayout);
         // Two label and field column pairs sit side by side, separated by a fixed 35 pixels. On
         // the left, the patient and transport-to fields share the 170 preferred width of
         // patientLastNameField. On the right are address, state with zip, room and phone. The
         // state field is fixed at 30 wide. The gap after it is at least 24 and stretches, which
         // pushes the zip label and field out to the right edge of the address and room fields.
-        jPanel1Layout.setHorizontalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createSequentialGroup()
+        scheduledInfoPaneLayout.setHorizontalGroup(
+            scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(scheduledInfoPaneLayout.createSequentialGroup()
                 .addGap(20, 20, 20)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                .addGroup(scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                     .addComponent(transportToLocationLabel)
                     .addComponent(transportToCityLabel)
                     .addComponent(patientLastNameLabel)
                     .addComponent(patientFirstNameLabel))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
+                .addGroup(scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                     .addComponent(patientLastNameField, GroupLayout.DEFAULT_SIZE, 170, Short.MAX_VALUE)
                     .addComponent(transportToCityCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(transportToLocationField)
                     .addComponent(patientFirstNameField))
                 .addGap(35, 35, 35)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                .addGroup(scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                     .addComponent(scheduledInfoAddressLabel)
                     .addComponent(transportToStateLabel)
                     .addComponent(roomAptEtcLabel)
                     .addComponent(scheduledInfoPhoneLabel))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                        .addGroup(jPanel1Layout.createSequentialGroup()
+                .addGroup(scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addGroup(scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
+                        .addGroup(scheduledInfoPaneLayout.createSequentialGroup()
                             .addComponent(transportToStateField, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
                             .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 24, Short.MAX_VALUE)
                             .addComponent(scheduledInfoZipCodeLabel)
@@ -422,17 +422,17 @@ public class Search extends javax.swing.JFrame {
         // Each row pairs a left field with a right one: first name with address, last name with
         // state and zip, city with room, and location with phone. Changing a row on one side moves
         // its partner too.
-        jPanel1Layout.setVerticalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createSequentialGroup()
+        scheduledInfoPaneLayout.setVerticalGroup(
+            scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(scheduledInfoPaneLayout.createSequentialGroup()
                 .addGap(36, 36, 36)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(patientFirstNameLabel)
                     .addComponent(patientFirstNameField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(scheduledInfoAddressLabel)
                     .addComponent(scheduledInfoAddressField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(patientLastNameLabel)
                     .addComponent(patientLastNameField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(transportToStateLabel)
@@ -440,13 +440,13 @@ public class Search extends javax.swing.JFrame {
                     .addComponent(scheduledInfoZipCodeField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(scheduledInfoZipCodeLabel))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(transportToCityLabel)
                     .addComponent(transportToCityCombo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(roomAptEtcLabel)
                     .addComponent(roomAptEtcField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(scheduledInfoPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(transportToLocationLabel)
                     .addComponent(transportToLocationField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(scheduledInfoPhoneLabel)
@@ -454,26 +454,26 @@ public class Search extends javax.swing.JFrame {
                 .addContainerGap(33, Short.MAX_VALUE))
         );
 
-        jTabbedPane2.addTab("Scheduled Info", jPanel1);
+        detailsTabbedPane.addTab("Scheduled Info", scheduledInfoPane);
 
         // This panel holds no components. The two gaps only give the Time Stamps tab a preferred
         // size of 625 by 182, while letting it shrink to nothing or grow.
-        GroupLayout jPanel3Layout = new GroupLayout(jPanel3);
-        jPanel3.setLayout(jPanel3Layout);
-        jPanel3Layout.setHorizontalGroup(
-            jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        GroupLayout timeStampsPaneLayout = new GroupLayout(timeStampsPane);
+        timeStampsPane.setLayout(timeStampsPaneLayout);
+        timeStampsPaneLayout.setHorizontalGroup(
+            timeStampsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 625, Short.MAX_VALUE)
         );
-        jPanel3Layout.setVerticalGroup(
-            jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        timeStampsPaneLayout.setVerticalGroup(
+            timeStampsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 182, Short.MAX_VALUE)
         );
 
-        jTabbedPane2.addTab("Time Stamps", jPanel3);
+        detailsTabbedPane.addTab("Time Stamps", timeStampsPane);
 
         sspSafetyServicesProgramLabel.setText("SSP-Safety Services Program:");
 
-        userDateField17Label.setText("User data field #17:");
+        userDataField17Label.setText("User data field #17:");
 
         userDataField18Label.setText("User data field #18:");
 
@@ -485,39 +485,39 @@ public class Search extends javax.swing.JFrame {
 
         emsLabel.setText("EMS:");
 
-        GroupLayout jPanel2Layout = new GroupLayout(jPanel2);
-        jPanel2.setLayout(jPanel2Layout);
+        GroupLayout customDataFieldsPaneLayout = new GroupLayout(customDataFieldsPane);
+        customDataFieldsPane.setLayout(customDataFieldsPaneLayout);
         // In the left pair, the SSP field, fields 17 and 18, and LAW share the 160 preferred width
         // of the SSP field. Field 19 is placed on its own row group at a fixed 160, so it matches
         // them without joining the group that holds FIRE and EMS. After a fixed 79-pixel gap come
         // the FIRE and EMS fields, which may stretch from a preferred 182.
-        jPanel2Layout.setHorizontalGroup(
-            jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel2Layout.createSequentialGroup()
+        customDataFieldsPaneLayout.setHorizontalGroup(
+            customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(customDataFieldsPaneLayout.createSequentialGroup()
                 .addGap(15, 15, 15)
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                .addGroup(customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                     .addComponent(userDataField19Label)
                     .addComponent(lawLabel)
                     .addComponent(userDataField18Label)
-                    .addComponent(userDateField17Label)
+                    .addComponent(userDataField17Label)
                     .addComponent(sspSafetyServicesProgramLabel))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addGroup(jPanel2Layout.createSequentialGroup()
-                        .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
+                .addGroup(customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addGroup(customDataFieldsPaneLayout.createSequentialGroup()
+                        .addGroup(customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                             .addComponent(sspSafetyServicesProgramField, GroupLayout.DEFAULT_SIZE, 160, Short.MAX_VALUE)
                             .addComponent(userDataField17Field)
                             .addComponent(userDataField18Field)
                             .addComponent(lawField))
                         .addGap(79, 79, 79)
-                        .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                        .addGroup(customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                             .addComponent(fireLabel)
                             .addComponent(emsLabel))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                        .addGroup(customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addComponent(fireField, GroupLayout.DEFAULT_SIZE, 182, Short.MAX_VALUE)
                             .addComponent(emsField)))
-                    .addGroup(jPanel2Layout.createSequentialGroup()
+                    .addGroup(customDataFieldsPaneLayout.createSequentialGroup()
                         .addComponent(userDataField19Field, GroupLayout.PREFERRED_SIZE, 160, GroupLayout.PREFERRED_SIZE)
                         .addGap(0, 0, Short.MAX_VALUE)))
                 .addContainerGap())
@@ -525,37 +525,37 @@ public class Search extends javax.swing.JFrame {
         // Rows are spaced by fixed 5-pixel gaps instead of the look and feel's related gap. The
         // third and fourth rows align on the top edge rather than the baseline. The field 18 label
         // is held at 17 pixels high.
-        jPanel2Layout.setVerticalGroup(
-            jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel2Layout.createSequentialGroup()
+        customDataFieldsPaneLayout.setVerticalGroup(
+            customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(customDataFieldsPaneLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(sspSafetyServicesProgramLabel)
                     .addComponent(sspSafetyServicesProgramField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(fireLabel)
                     .addComponent(fireField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addGap(5, 5, 5)
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(userDataField17Field, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(userDateField17Label)
+                    .addComponent(userDataField17Label)
                     .addComponent(emsLabel)
                     .addComponent(emsField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addGap(5, 5, 5)
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGroup(customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(userDataField18Field, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(userDataField18Label, GroupLayout.PREFERRED_SIZE, 17, GroupLayout.PREFERRED_SIZE))
                 .addGap(5, 5, 5)
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGroup(customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(userDataField19Label)
                     .addComponent(userDataField19Field, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(customDataFieldsPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(lawField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(lawLabel))
                 .addContainerGap(50, Short.MAX_VALUE))
         );
 
-        jTabbedPane2.addTab("Custom Data Fields", jPanel2);
+        detailsTabbedPane.addTab("Custom Data Fields", customDataFieldsPane);
 
         incidentNumberLabel.setText("Incident Number:");
 
@@ -598,7 +598,7 @@ public class Search extends javax.swing.JFrame {
                 .addGroup(basicSearchPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(basicSearchPaneLayout.createSequentialGroup()
                         .addGap(35, 35, 35)
-                        .addComponent(jTabbedPane2, GroupLayout.PREFERRED_SIZE, 630, GroupLayout.PREFERRED_SIZE))
+                        .addComponent(detailsTabbedPane, GroupLayout.PREFERRED_SIZE, 630, GroupLayout.PREFERRED_SIZE))
                     .addGroup(basicSearchPaneLayout.createSequentialGroup()
                         .addGap(60, 60, 60)
                         .addGroup(basicSearchPaneLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
@@ -622,7 +622,7 @@ public class Search extends javax.swing.JFrame {
                             .addComponent(cityCombo, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                             .addComponent(addressField)
                             .addGroup(basicSearchPaneLayout.createSequentialGroup()
-                                .addComponent(apartmentLabelField, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(apartmentNumberField, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
                                 .addGap(61, 61, 61)
                                 .addComponent(buildingNumberLabel)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -711,7 +711,7 @@ public class Search extends javax.swing.JFrame {
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(basicSearchPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(apartmentNumberLabel)
-                    .addComponent(apartmentLabelField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(apartmentNumberField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(buildingNumberField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(buildingNumberLabel)
                     .addComponent(divisionLabel)
@@ -759,12 +759,12 @@ public class Search extends javax.swing.JFrame {
                     .addComponent(sectorLabel)
                     .addComponent(sectorCombo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jTabbedPane2, GroupLayout.PREFERRED_SIZE, 210, GroupLayout.PREFERRED_SIZE)
+                .addComponent(detailsTabbedPane, GroupLayout.PREFERRED_SIZE, 210, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(62, Short.MAX_VALUE))
         );
 
         // Basic is the first tab added, so it is the one selected when the frame first opens.
-        jTabbedPane1.addTab("Basic", basicSearchPane);
+        searchTabbedPane.addTab("Basic", basicSearchPane);
 
         // The table starts with four rows of null cells under two column headings.
         // DefaultTableModel cells are editable unless isCellEditable is overridden, so the nulls
@@ -781,7 +781,7 @@ public class Search extends javax.swing.JFrame {
                 "dB Field Name", "dB Table Name"
             }
         ));
-        jScrollPane1.setViewportView(databaseTable);
+        databaseTableScroll.setViewportView(databaseTable);
 
         // Same pattern with five columns: field name, table name, operator and two criteria
         // columns, over four blank rows.
@@ -796,7 +796,7 @@ public class Search extends javax.swing.JFrame {
                 "dB Field Name", "dB Table Name", "Operator", "Criteria", "Other Criteria"
             }
         ));
-        jScrollPane2.setViewportView(advancedDatabaseTable);
+        advancedDatabaseTableScroll.setViewportView(advancedDatabaseTable);
 
         jButton3.setText("jButton3");
 
@@ -814,10 +814,10 @@ public class Search extends javax.swing.JFrame {
                 .addGroup(advancedSearchPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(advancedSearchPaneLayout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(jScrollPane2))
+                        .addComponent(advancedDatabaseTableScroll))
                     .addGroup(advancedSearchPaneLayout.createSequentialGroup()
                         .addGap(124, 124, 124)
-                        .addComponent(jScrollPane1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(databaseTableScroll, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(0, 179, Short.MAX_VALUE)))
                 .addContainerGap())
             .addGroup(advancedSearchPaneLayout.createSequentialGroup()
@@ -834,17 +834,17 @@ public class Search extends javax.swing.JFrame {
             advancedSearchPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(advancedSearchPaneLayout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jScrollPane1, GroupLayout.PREFERRED_SIZE, 250, GroupLayout.PREFERRED_SIZE)
+                .addComponent(databaseTableScroll, GroupLayout.PREFERRED_SIZE, 250, GroupLayout.PREFERRED_SIZE)
                 .addGap(0, 0, 0)
                 .addGroup(advancedSearchPaneLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jButton4, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jScrollPane2, GroupLayout.PREFERRED_SIZE, 280, GroupLayout.PREFERRED_SIZE)
+                .addComponent(advancedDatabaseTableScroll, GroupLayout.PREFERRED_SIZE, 280, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(25, Short.MAX_VALUE))
         );
 
-        jTabbedPane1.addTab("Advanced", advancedSearchPane);
+        searchTabbedPane.addTab("Advanced", advancedSearchPane);
 
         searchButton.setText("Search");
         // The listener only forwards to searchButtonActionPerformed. Swing calls it on the event
@@ -883,7 +883,7 @@ public class Search extends javax.swing.JFrame {
                         .addComponent(searchButton, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE)
                         .addGap(0, 0, 0)
                         .addComponent(exitButton, GroupLayout.PREFERRED_SIZE, 70, GroupLayout.PREFERRED_SIZE))
-                    .addComponent(jTabbedPane1))
+                    .addComponent(searchTabbedPane))
                 )
         );
         // The tabbed pane is fixed at 640 high. The gap under it prefers 17 and may grow. The
@@ -892,7 +892,7 @@ public class Search extends javax.swing.JFrame {
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
-                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 640, GroupLayout.PREFERRED_SIZE)
+                .addComponent(searchTabbedPane, GroupLayout.PREFERRED_SIZE, 640, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 17, Short.MAX_VALUE)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(exitButton)
@@ -959,7 +959,7 @@ public class Search extends javax.swing.JFrame {
     private javax.swing.JComboBox batallionCombo;
     private javax.swing.JTextField buildingNumberField;
     private javax.swing.JLabel buildingNumberLabel;
-    private javax.swing.JTextField apartmentLabelField;
+    private javax.swing.JTextField apartmentNumberField;
     private javax.swing.JLabel apartmentNumberLabel;
     private javax.swing.JLabel cityLabel;
     private javax.swing.JComboBox cityCombo;
@@ -992,14 +992,14 @@ public class Search extends javax.swing.JFrame {
     private javax.swing.JLabel lawLabel;
     private javax.swing.JButton jButton3;
     private javax.swing.JButton jButton4;
-    private javax.swing.JTabbedPane jTabbedPane1;
-    private javax.swing.JTabbedPane jTabbedPane2;
-    private javax.swing.JPanel jPanel1;
-    private javax.swing.JPanel jPanel2;
-    private javax.swing.JPanel jPanel3;
-    private javax.swing.JPanel jPanel4;
-    private javax.swing.JScrollPane jScrollPane1;
-    private javax.swing.JScrollPane jScrollPane2;
+    private javax.swing.JTabbedPane searchTabbedPane;
+    private javax.swing.JTabbedPane detailsTabbedPane;
+    private javax.swing.JPanel scheduledInfoPane;
+    private javax.swing.JPanel customDataFieldsPane;
+    private javax.swing.JPanel timeStampsPane;
+    private javax.swing.JPanel callBackFieldsPane;
+    private javax.swing.JScrollPane databaseTableScroll;
+    private javax.swing.JScrollPane advancedDatabaseTableScroll;
     private javax.swing.JLabel jurisdictionLabel;
     private javax.swing.JComboBox jurisdictionCombo;
     private javax.swing.JTextField mapCoordinatesField;
@@ -1051,7 +1051,7 @@ public class Search extends javax.swing.JFrame {
     private javax.swing.JTextField userDataField18Field;
     private javax.swing.JLabel userDataField18Label;
     private javax.swing.JTextField userDataField17Field;
-    private javax.swing.JLabel userDateField17Label;
+    private javax.swing.JLabel userDataField17Label;
     private javax.swing.JLabel userDataField19Label;
     private javax.swing.JTextField userDataField19Field;
     private javax.swing.JTextField zipCodeField;
